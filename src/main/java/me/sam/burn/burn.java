@@ -1,0 +1,69 @@
+package me.sam.burn;
+
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityCombustEvent;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class burn extends JavaPlugin implements Listener {
+
+
+  //Console info
+  public void info(String info) {
+    PluginDescriptionFile pdfFile = this.getDescription();
+    System.out.println("anti-burnv" + pdfFile.getVersion()
+        + " " + info);
+  }
+
+  //Disable logic
+  public void onDisable() {
+    info("Disabled!");
+  }
+
+  //Enable logic
+  public void onEnable() {
+    info("Enabled!");
+    //The next two lines register the events
+    PluginManager pm = this.getServer().getPluginManager();
+    pm.registerEvents(this, this);
+    //The next two lines create a config file and save it.
+    this.getConfig().options().copyDefaults(true);
+    this.saveConfig();
+  }
+
+    @EventHandler
+    private void onCombust(EntityCombustEvent event) {
+        if(event.getEntityType() == EntityType.ZOMBIE) {
+        event.setCancelled(true);
+        }
+
+    }
+    
+	  @EventHandler
+	  private void onCombust1(EntityCombustEvent event) {
+	  if(event.getEntityType() == EntityType.SKELETON) {
+	    event.setCancelled(true);
+	  }
+	    
+	}
+	  
+	  private void onCombust2(EntityCombustEvent event) {
+				if(event.getEntityType() == EntityType.CREEPER) {
+				event.setCancelled(true);
+				}
+				
+			}
+	  private void onCombust3(EntityCombustEvent event) {
+			if(event.getEntityType() == EntityType.SPIDER) {
+			event.setCancelled(true);
+			}
+			
+		}
+	  
+	  
+	  
+	  
+}
