@@ -50,12 +50,14 @@ public class burn extends JavaPlugin implements Listener {
 	    
 	}
 	  
+	  @EventHandler
 	  private void onCombust2(EntityCombustEvent event) {
 				if(event.getEntityType() == EntityType.CREEPER) {
 				event.setCancelled(true);
 				}
 				
 			}
+	  @EventHandler
 	  private void onCombust3(EntityCombustEvent event) {
 			if(event.getEntityType() == EntityType.SPIDER) {
 			event.setCancelled(true);
