@@ -4,7 +4,6 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityCombustEvent;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -13,8 +12,7 @@ public class burn extends JavaPlugin implements Listener {
 
   //Console info
   public void info(String info) {
-    PluginDescriptionFile pdfFile = this.getDescription();
-    System.out.println("anti-burnv" + pdfFile.getVersion()
+    System.out.println("anti-burnv" + this.getDescription().getVersion()
         + " " + info);
   }
 
