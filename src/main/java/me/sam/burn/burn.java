@@ -33,7 +33,7 @@ public class burn extends JavaPlugin implements Listener {
   }
 
     @EventHandler
-    private void onCombust(EntityCombustEvent event) {
+    private void onZombieCombust(EntityCombustEvent event) {
         if(event.getEntityType() == EntityType.ZOMBIE) {
         event.setCancelled(true);
         }
@@ -41,7 +41,7 @@ public class burn extends JavaPlugin implements Listener {
     }
     
 	  @EventHandler
-	  private void onCombust1(EntityCombustEvent event) {
+	  private void onSkeletonCombust(EntityCombustEvent event) {
 	  if(event.getEntityType() == EntityType.SKELETON) {
 	    event.setCancelled(true);
 	  }
@@ -49,14 +49,14 @@ public class burn extends JavaPlugin implements Listener {
 	}
 	  
 	  @EventHandler
-	  private void onCombust2(EntityCombustEvent event) {
+	  private void onCreeperCombust(EntityCombustEvent event) {
 				if(event.getEntityType() == EntityType.CREEPER) {
 				event.setCancelled(true);
 				}
 				
 			}
 	  @EventHandler
-	  private void onCombust3(EntityCombustEvent event) {
+	  private void onSpiderCombust(EntityCombustEvent event) {
 			if(event.getEntityType() == EntityType.SPIDER) {
 			event.setCancelled(true);
 			}
